@@ -1,0 +1,36 @@
+package com.teltatec.hathirajakahanchale;
+
+import android.app.Application;
+import android.content.Context;
+import android.support.multidex.MultiDex;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+
+public class Application_Hati extends Application {
+
+    public static void safedk_Application_Hati_onCreate_5c2f8c91c0addfa9b33d9eb0ee3a5648(Application_Hati application) {
+        application.super$onCreate();
+        AudienceNetworkAds.initialize(application);
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Has to run before any class outside the primary dex is loaded, so it comes right after
+        // the base context is attached.
+        MultiDex.install(this);
+    }
+    @Override
+    public void onCreate() {
+        Logger.d("SafeDK|SafeDK: App> Lcom/teltatec/hathirajakahanchale/Application_Hati;->onCreate()V");
+        DexBridge.appClassOnCreateBefore(this);
+        // super.onCreate() finishes before the Audience Network SDK is initialized.
+        safedk_Application_Hati_onCreate_5c2f8c91c0addfa9b33d9eb0ee3a5648(this);
+    }
+
+    private void super$onCreate() {
+        super.onCreate();
+    }
+}
