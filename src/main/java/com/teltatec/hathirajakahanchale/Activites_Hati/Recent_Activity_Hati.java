@@ -1,5 +1,6 @@
 package com.teltatec.hathirajakahanchale.Activites_Hati;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -35,30 +36,7 @@ public class Recent_Activity_Hati extends AppCompatActivity {
         // requireNonNull throws if the activity theme provides no action bar.
         Objects.requireNonNull(getSupportActionBar()).setTitle("Recent PlayList Videos");
 
-        // Entry n takes a_title_n, a_time_n, a_links_n and drawable a_n together, so adding an
-        // entry needs all four resources with the same suffix.
-        List<Object> objectList=new ArrayList<>();
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_1),getResources().getString(R.string.a_time_1),getResources().getString(R.string.a_links_1),R.drawable.a_1));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_2),getResources().getString(R.string.a_time_2),getResources().getString(R.string.a_links_2),R.drawable.a_2));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_3),getResources().getString(R.string.a_time_3),getResources().getString(R.string.a_links_3),R.drawable.a_3));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_4),getResources().getString(R.string.a_time_4),getResources().getString(R.string.a_links_4),R.drawable.a_4));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_5),getResources().getString(R.string.a_time_5),getResources().getString(R.string.a_links_5),R.drawable.a_5));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_6),getResources().getString(R.string.a_time_6),getResources().getString(R.string.a_links_6),R.drawable.a_6));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_7),getResources().getString(R.string.a_time_7),getResources().getString(R.string.a_links_7),R.drawable.a_7));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_8),getResources().getString(R.string.a_time_8),getResources().getString(R.string.a_links_8),R.drawable.a_8));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_9),getResources().getString(R.string.a_time_9),getResources().getString(R.string.a_links_9),R.drawable.a_9));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_10),getResources().getString(R.string.a_time_10),getResources().getString(R.string.a_links_10),R.drawable.a_10));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_11),getResources().getString(R.string.a_time_11),getResources().getString(R.string.a_links_11),R.drawable.a_11));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_12),getResources().getString(R.string.a_time_12),getResources().getString(R.string.a_links_12),R.drawable.a_12));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_13),getResources().getString(R.string.a_time_13),getResources().getString(R.string.a_links_13),R.drawable.a_13));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_14),getResources().getString(R.string.a_time_14),getResources().getString(R.string.a_links_14),R.drawable.a_14));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_15),getResources().getString(R.string.a_time_15),getResources().getString(R.string.a_links_15),R.drawable.a_15));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_16),getResources().getString(R.string.a_time_16),getResources().getString(R.string.a_links_16),R.drawable.a_16));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_17),getResources().getString(R.string.a_time_17),getResources().getString(R.string.a_links_17),R.drawable.a_17));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_18),getResources().getString(R.string.a_time_18),getResources().getString(R.string.a_links_18),R.drawable.a_18));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_19),getResources().getString(R.string.a_time_19),getResources().getString(R.string.a_links_19),R.drawable.a_19));
-        objectList.add(new MainModel(getResources().getString(R.string.a_title_20),getResources().getString(R.string.a_time_20),getResources().getString(R.string.a_links_20),R.drawable.a_20));
-
+        List<Object> objectList=models(this);
 
         // The count argument is read after all adds, so it is 20 here and follows any entries
         // appended above.
@@ -80,6 +58,36 @@ public class Recent_Activity_Hati extends AppCompatActivity {
         });
 
     }
+    /**
+     * The twenty recent entries, in display order. Home_Fragment_Hati lists them too.
+     */
+    public static List<Object> models(Context context){
+        // Entry n takes a_title_n, a_time_n, a_links_n and drawable a_n together, so adding an
+        // entry needs all four resources with the same suffix.
+        List<Object> objectList=new ArrayList<>();
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_1),context.getResources().getString(R.string.a_time_1),context.getResources().getString(R.string.a_links_1),R.drawable.a_1));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_2),context.getResources().getString(R.string.a_time_2),context.getResources().getString(R.string.a_links_2),R.drawable.a_2));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_3),context.getResources().getString(R.string.a_time_3),context.getResources().getString(R.string.a_links_3),R.drawable.a_3));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_4),context.getResources().getString(R.string.a_time_4),context.getResources().getString(R.string.a_links_4),R.drawable.a_4));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_5),context.getResources().getString(R.string.a_time_5),context.getResources().getString(R.string.a_links_5),R.drawable.a_5));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_6),context.getResources().getString(R.string.a_time_6),context.getResources().getString(R.string.a_links_6),R.drawable.a_6));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_7),context.getResources().getString(R.string.a_time_7),context.getResources().getString(R.string.a_links_7),R.drawable.a_7));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_8),context.getResources().getString(R.string.a_time_8),context.getResources().getString(R.string.a_links_8),R.drawable.a_8));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_9),context.getResources().getString(R.string.a_time_9),context.getResources().getString(R.string.a_links_9),R.drawable.a_9));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_10),context.getResources().getString(R.string.a_time_10),context.getResources().getString(R.string.a_links_10),R.drawable.a_10));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_11),context.getResources().getString(R.string.a_time_11),context.getResources().getString(R.string.a_links_11),R.drawable.a_11));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_12),context.getResources().getString(R.string.a_time_12),context.getResources().getString(R.string.a_links_12),R.drawable.a_12));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_13),context.getResources().getString(R.string.a_time_13),context.getResources().getString(R.string.a_links_13),R.drawable.a_13));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_14),context.getResources().getString(R.string.a_time_14),context.getResources().getString(R.string.a_links_14),R.drawable.a_14));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_15),context.getResources().getString(R.string.a_time_15),context.getResources().getString(R.string.a_links_15),R.drawable.a_15));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_16),context.getResources().getString(R.string.a_time_16),context.getResources().getString(R.string.a_links_16),R.drawable.a_16));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_17),context.getResources().getString(R.string.a_time_17),context.getResources().getString(R.string.a_links_17),R.drawable.a_17));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_18),context.getResources().getString(R.string.a_time_18),context.getResources().getString(R.string.a_links_18),R.drawable.a_18));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_19),context.getResources().getString(R.string.a_time_19),context.getResources().getString(R.string.a_links_19),R.drawable.a_19));
+        objectList.add(new MainModel(context.getResources().getString(R.string.a_title_20),context.getResources().getString(R.string.a_time_20),context.getResources().getString(R.string.a_links_20),R.drawable.a_20));
+        return objectList;
+    }
+
     /**
      * Needs frameLayoutId in the current layout. Each call adds another MaxAdView to it and
      * overwrites the adView field.
