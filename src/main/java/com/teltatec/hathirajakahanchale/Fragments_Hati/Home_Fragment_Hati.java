@@ -23,7 +23,7 @@ public class Home_Fragment_Hati extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         FragmentHomeHatiBinding binding = FragmentHomeHatiBinding.inflate(inflater, container, false);
-        List<Object> models = Recent_Activity_Hati.models(requireContext());
+        List<Object> models = Recent_Activity_Hati.models(getContext());
         binding.recyclerViewHomeId.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerViewHomeId.setAdapter(new MainAdapter(getContext(), models, models.size()));
         return binding.getRoot();
