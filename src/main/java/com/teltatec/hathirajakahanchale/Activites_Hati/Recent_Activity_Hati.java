@@ -39,7 +39,7 @@ public class Recent_Activity_Hati extends AppCompatActivity {
         List<Object> objectList=models(this);
 
         // The count argument is read after all adds, so it is 20 here and follows any entries
-        // appended above.
+        // appended in models().
         MainAdapter adapter=new MainAdapter(this,objectList,objectList.size());
         binding.recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
