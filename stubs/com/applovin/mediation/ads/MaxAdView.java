@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin SDK's banner: no ad network is reachable, so loadAd() shows a plain
-// grey bar.
+// grey bar, and destroy() clears it.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -14,5 +14,10 @@ public class MaxAdView extends FrameLayout {
     public void loadAd() {
         setBackgroundColor(Color.GRAY);
         setMinimumHeight((int) (50 * getResources().getDisplayMetrics().density));
+    }
+
+    public void destroy() {
+        setBackground(null);
+        setMinimumHeight(0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin SDK's interstitial: loadAd() reports a load on the main looper,
-// showAd() reports the ad shown and closed at once. No ad network is reached.
+// showAd() reports the ad shown and closed at once, and destroy() drops the listener so that a
+// pending load reports nothing. No ad network is reached.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -24,8 +25,10 @@ public class MaxInterstitialAd {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
-            listener.onAdLoaded(ad);
+            if (listener != null) {
+                ready = true;
+                listener.onAdLoaded(ad);
+            }
         });
     }
 
@@ -37,5 +40,10 @@ public class MaxInterstitialAd {
         ready = false;
         listener.onAdDisplayed(ad);
         listener.onAdHidden(ad);
+    }
+
+    public void destroy() {
+        listener = null;
+        ready = false;
     }
 }

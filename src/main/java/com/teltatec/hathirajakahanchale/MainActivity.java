@@ -138,6 +138,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adView.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
+
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {

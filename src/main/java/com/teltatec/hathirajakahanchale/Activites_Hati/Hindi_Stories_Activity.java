@@ -88,4 +88,12 @@ public class Hindi_Stories_Activity extends AppCompatActivity {
         adView.setLayoutParams(layoutParams);
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
 }

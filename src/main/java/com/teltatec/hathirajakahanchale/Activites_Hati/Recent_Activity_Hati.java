@@ -109,4 +109,12 @@ public class Recent_Activity_Hati extends AppCompatActivity {
         adView.setLayoutParams( layoutParams );
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
 }

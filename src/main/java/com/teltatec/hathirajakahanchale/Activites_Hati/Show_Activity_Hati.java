@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Plays one YouTube video. On back, it shows an interstitial if one is ready, and the activity
- * finishes when that ad is closed.
+ * finishes when that ad is closed or fails to show.
  */
 public class Show_Activity_Hati extends AppCompatActivity implements MaxAdListener {
 
@@ -31,6 +31,7 @@ public class Show_Activity_Hati extends AppCompatActivity implements MaxAdListen
     String videoId;
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -84,6 +85,10 @@ public class Show_Activity_Hati extends AppCompatActivity implements MaxAdListen
     public void onDestroy() {
         super.onDestroy();
         youTubePlayerView.release();
+        handler.removeCallbacksAndMessages(null);
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
     }
     void createInterstitialAd()
     {
@@ -111,8 +116,9 @@ public class Show_Activity_Hati extends AppCompatActivity implements MaxAdListen
         // onAdLoaded resets the count.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The no-argument Handler posts to the looper of the thread this callback runs on.
-        new Handler().postDelayed(new Runnable()
+        // handler is made with the activity on the main thread, so retries run on the main looper
+        // until onDestroy removes them.
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -125,8 +131,9 @@ public class Show_Activity_Hati extends AppCompatActivity implements MaxAdListen
     @Override
     public void onAdDisplayFailed(final MaxAd maxAd, final MaxError error)
     {
-        // Interstitial ad failed to display; load the next ad
+        // Interstitial ad failed to display; load the next ad, and leave as the back press asked
         interstitialAd.loadAd();
+        finish();
     }
 
     @Override
