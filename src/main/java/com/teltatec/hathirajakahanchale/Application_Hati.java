@@ -10,8 +10,8 @@ import com.safedk.android.utils.Logger;
 
 public class Application_Hati extends Application {
 
-    public static void safedk_Application_Hati_onCreate_5c2f8c91c0addfa9b33d9eb0ee3a5648(Application_Hati application) {
-        application.super$onCreate();
+    public static void superOnCreateThenInitAudienceNetwork(Application_Hati application) {
+        application.superOnCreate();
         AudienceNetworkAds.initialize(application);
     }
 
@@ -27,10 +27,10 @@ public class Application_Hati extends Application {
         Logger.d("SafeDK|SafeDK: App> Lcom/teltatec/hathirajakahanchale/Application_Hati;->onCreate()V");
         DexBridge.appClassOnCreateBefore(this);
         // super.onCreate() finishes before the Audience Network SDK is initialized.
-        safedk_Application_Hati_onCreate_5c2f8c91c0addfa9b33d9eb0ee3a5648(this);
+        superOnCreateThenInitAudienceNetwork(this);
     }
 
-    private void super$onCreate() {
+    private void superOnCreate() {
         super.onCreate();
     }
 }

@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.nav_popular:
                 try {
                     Intent i = new Intent(MainActivity.this, Popular_Activity_Hati.class);
-                    safedk_MainActivity_startActivity_11e895ae85674f852c422ec1fd781282(this, i);
+                    logAndStartActivity(this, i);
                 }catch (Exception e){
                     Toast.makeText(getApplicationContext(), "Unable to share", Toast.LENGTH_SHORT).show();
                 }
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.nav_trending:
                 try {
                     Intent i = new Intent(MainActivity.this, Hindi_Stories_Activity.class);
-                    safedk_MainActivity_startActivity_11e895ae85674f852c422ec1fd781282(this, i);
+                    logAndStartActivity(this, i);
                 }catch (Exception e){
                     Toast.makeText(getApplicationContext(), "Unable to share", Toast.LENGTH_SHORT).show();
                 }
@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case  R.id.nav_recent:
                 try {
                     Intent i = new Intent(MainActivity.this, Recent_Activity_Hati.class);
-                    safedk_MainActivity_startActivity_11e895ae85674f852c422ec1fd781282(this, i);
+                    logAndStartActivity(this, i);
                 }catch (Exception e){
                     Toast.makeText(getApplicationContext(), "Unable to share", Toast.LENGTH_SHORT).show();
                 }
@@ -194,7 +194,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     i.setType("text/email");
                     // The chooser lets the user pick any app that handles the send. This activity
                     // then finishes.
-                    safedk_MainActivity_startActivity_11e895ae85674f852c422ec1fd781282(this, Intent.createChooser(i, "sent mail.."));
+                    logAndStartActivity(this, Intent.createChooser(i, "sent mail.."));
                     finish();
                 }catch (Exception e){
                     Toast.makeText(getApplicationContext(), "Unable to open", Toast.LENGTH_SHORT).show();
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 try{
                     Uri ur = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio");
                     Intent i = new Intent(Intent.ACTION_VIEW, ur);
-                    safedk_MainActivity_startActivity_11e895ae85674f852c422ec1fd781282(this, i);
+                    logAndStartActivity(this, i);
                 }catch (Exception e){
                     Toast.makeText(getApplicationContext(), "Unable to open More App", Toast.LENGTH_SHORT).show();
                 }
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // application id.
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                    safedk_MainActivity_startActivity_11e895ae85674f852c422ec1fd781282(this, intent);
+                    logAndStartActivity(this, intent);
                 }catch (Exception e){
                     Toast.makeText(getApplicationContext(), "Unable to open Ratting", Toast.LENGTH_SHORT).show();
                 }
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     String shareBody= "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
                     intentShare.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                     intentShare.putExtra(Intent.EXTRA_TEXT, shareBody);
-                    safedk_MainActivity_startActivity_11e895ae85674f852c422ec1fd781282(this, Intent.createChooser(intentShare, "Share With"));
+                    logAndStartActivity(this, Intent.createChooser(intentShare, "Share With"));
                 }catch (Exception e){
                     Toast.makeText(getApplicationContext(), "Unable to share", Toast.LENGTH_SHORT).show();
                 }
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     // Logs the call and starts the intent, skipping a null intent
-    public static void safedk_MainActivity_startActivity_11e895ae85674f852c422ec1fd781282(MainActivity activity, Intent intent) {
+    public static void logAndStartActivity(MainActivity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/teltatec/hathirajakahanchale/MainActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -63,14 +63,14 @@ public class Details_Activity_Hati extends AppCompatActivity {
                     // The link is forwarded under a different key from the one read above. It is
                     // null when no extras arrived.
                     intent.putExtra("video_links_key", links);
-                    safedk_Details_Activity_Hati_startActivity_69841687582b9c06d99fcc76cd4ba907(Details_Activity_Hati.this, intent);
+                    logAndStartActivity(Details_Activity_Hati.this, intent);
                 }catch (Exception e){
                     Toast.makeText(getApplicationContext(), "Some Error try again", Toast.LENGTH_SHORT).show();
                 }
             }
 
             // Logs the call and starts the intent, skipping a null intent
-            public void safedk_Details_Activity_Hati_startActivity_69841687582b9c06d99fcc76cd4ba907(Details_Activity_Hati activity, Intent intent) {
+            public void logAndStartActivity(Details_Activity_Hati activity, Intent intent) {
                 Logger.d("SafeDK-Special|SafeDK: Call> Lcom/teltatec/hathirajakahanchale/Activites_Hati/Details_Activity_Hati;->startActivity(Landroid/content/Intent;)V");
                 if (intent == null) {
                     return;
