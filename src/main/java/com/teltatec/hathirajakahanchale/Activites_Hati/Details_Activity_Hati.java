@@ -43,15 +43,12 @@ public class Details_Activity_Hati extends AppCompatActivity {
 
         // Without extras the views keep their layout contents and links stays null.
         if(bundle != null) {
-            // A missing image key yields 0.
-            int imgs = bundle.getInt("images_data_key");
-            String titl = bundle.getString("title_key");
-            String tim = bundle.getString("time_key");
             links = bundle.getString("links_key");
 
-            imageView.setImageResource(imgs);
-            titleTextView.setText(titl);
-            timeTextView.setText(tim);
+            // A missing image key yields 0.
+            imageView.setImageResource(bundle.getInt("images_data_key"));
+            titleTextView.setText(bundle.getString("title_key"));
+            timeTextView.setText(bundle.getString("time_key"));
             linkTextView.setText(links);
         }
 
