@@ -202,8 +202,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
             case R.id.action_moreappId:
                 try{
-                    Uri ur = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio");
-                    Intent i = new Intent(Intent.ACTION_VIEW, ur);
+                    Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio");
+                    Intent i = new Intent(Intent.ACTION_VIEW, uri);
                     logAndStartActivity(this, i);
                 }catch (Exception e){
                     Toast.makeText(getApplicationContext(), "Unable to open More App", Toast.LENGTH_SHORT).show();

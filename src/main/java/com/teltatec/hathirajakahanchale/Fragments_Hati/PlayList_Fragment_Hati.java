@@ -49,8 +49,8 @@ public class PlayList_Fragment_Hati extends Fragment {
          // changes skip a full relayout.
          recyclerView.setHasFixedSize(true);
 
-        Adapter_Playlist_Hati adapter_playlist = new Adapter_Playlist_Hati(getContext(), imgPlaylist,titlePlaylist);
-        recyclerView.setAdapter(adapter_playlist);
+        Adapter_Playlist_Hati playlistAdapter = new Adapter_Playlist_Hati(getContext(), imgPlaylist,titlePlaylist);
+        recyclerView.setAdapter(playlistAdapter);
 
 
         return view;
