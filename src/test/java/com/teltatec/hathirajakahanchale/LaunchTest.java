@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
-/** J1: the app starts from its manifest. */
+/** The app starts from its manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

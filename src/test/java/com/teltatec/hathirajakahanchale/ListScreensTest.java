@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** J8 to J10: the three video lists, their banners and the details screen. */
+/** The three video lists, their banners and the details screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
 

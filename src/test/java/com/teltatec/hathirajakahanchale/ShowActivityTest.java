@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J11 and J12: the player screen and the interstitial shown on leaving it. */
+/** The player screen and the interstitial shown on leaving it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowActivityTest {
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
